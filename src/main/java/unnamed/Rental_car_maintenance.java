@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.ibm.decision.run.Decision;
+import com.ibm.decision.run.RunContext;
+import com.ibm.rules.engine.runtime.Engine;
+import com.ibm.rules.engine.runtime.EngineDefinition;
+import com.ibm.rules.engine.runtime.EngineInput;
+import com.ibm.rules.engine.runtime.EngineOutput;
+import com.ibm.rules.engine.service.EngineService;
+import com.ibm.rules.generated.rental_car_maintenance.EngineDataClass;
+
+import rental_car_maintenance.DecisionEngineDefinition;
+import rental_car_maintenance.Input;
+
+public class Rental_car_maintenance implements Decision
+{
+    /**
+     * Shared by every instance; each instance builds its own engine from it.
+     */
+    static final EngineDefinition definition = new DecisionEngineDefinition( new EngineService[0] );
+
+    private final Engine engine = definition.createEngine();
+
+    public static CarStatus run(RunContext runContext, CarMaintenanceRecord carMaintenanceRecord, Car car, CarReturnRecord carReturnRecord)
+    {
+        // construct input
+        Input test_input_ = new Input();
+
+        test_input_.carMaintenanceRecord = carMaintenanceRecord;
+        test_input_.car = car;
+        test_input_.carReturnRecord = carReturnRecord;
+
+        // execute
+        Rental_car_maintenance test_ = new Rental_car_maintenance();
+        // A new instance, and so a new engine, is created on every call; no engine is reused
+        // between calls.
+        return test_.run(test_input_, runContext);
+    }
+
+    public static CarStatus run(CarMaintenanceRecord carMaintenanceRecord, Car car, CarReturnRecord carReturnRecord)
+    {
+        // construct input
+        Input test_input_ = new Input();
+
+        test_input_.carMaintenanceRecord = carMaintenanceRecord;
+        test_input_.car = car;
+        test_input_.carReturnRecord = carReturnRecord;
+
+        // execute
+        Rental_car_maintenance test_ = new Rental_car_maintenance();
+        // Same as the overload above, but with no run context.
+        return test_.run(test_input_, (RunContext) null);
+    }
+
+    public CarStatus run(Input input, RunContext runContext)
+    {
+        EngineInput engineInput = engine.createInput(runContext);
+        EngineDataClass engineData = (EngineDataClass) (engineInput.getData());
+
+        // The engine reads these values from its own data object, so they must be set before
+        // execute.
+        engineData.carMaintenanceRecord = input.carMaintenanceRecord;
+        engineData.car = input.car;
+        engineData.carReturnRecord = input.carReturnRecord;
+
+        EngineOutput engineOutput = engine.execute(engineInput);
+        // The decision result is the rentalCarMaintenance field of the output data.
+        return ((EngineDataClass) engineOutput.getData()).rentalCarMaintenance;
+    }
+}
