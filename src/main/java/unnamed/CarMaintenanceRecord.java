@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CarMaintenanceRecord
+{
+    public int nextServiceMileage;
+}

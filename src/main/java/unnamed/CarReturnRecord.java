@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CarReturnRecord
+{
+    public boolean damaged;
+}

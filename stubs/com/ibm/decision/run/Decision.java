@@ -1,0 +1,6 @@
+// Engine runtime stand-in.
+package com.ibm.decision.run;
+
+public interface Decision
+{
+}

@@ -1,0 +1,6 @@
+// Engine runtime stand-in.
+package com.ibm.rules.engine.service;
+
+public interface EngineService
+{
+}
