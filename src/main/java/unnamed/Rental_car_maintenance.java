@@ -24,32 +24,32 @@ public class Rental_car_maintenance implements Decision
     public static CarStatus run(RunContext runContext, CarMaintenanceRecord carMaintenanceRecord, Car car, CarReturnRecord carReturnRecord)
     {
         // construct input
-        Input test_input_ = new Input();
+        Input input = new Input();
 
-        test_input_.carMaintenanceRecord = carMaintenanceRecord;
-        test_input_.car = car;
-        test_input_.carReturnRecord = carReturnRecord;
+        input.carMaintenanceRecord = carMaintenanceRecord;
+        input.car = car;
+        input.carReturnRecord = carReturnRecord;
 
         // execute
         Rental_car_maintenance test_ = new Rental_car_maintenance();
         // A new instance, and so a new engine, is created on every call; no engine is reused
         // between calls.
-        return test_.run(test_input_, runContext);
+        return test_.run(input, runContext);
     }
 
     public static CarStatus run(CarMaintenanceRecord carMaintenanceRecord, Car car, CarReturnRecord carReturnRecord)
     {
         // construct input
-        Input test_input_ = new Input();
+        Input input = new Input();
 
-        test_input_.carMaintenanceRecord = carMaintenanceRecord;
-        test_input_.car = car;
-        test_input_.carReturnRecord = carReturnRecord;
+        input.carMaintenanceRecord = carMaintenanceRecord;
+        input.car = car;
+        input.carReturnRecord = carReturnRecord;
 
         // execute
         Rental_car_maintenance test_ = new Rental_car_maintenance();
         // Same as the overload above, but with no run context.
-        return test_.run(test_input_, (RunContext) null);
+        return test_.run(input, (RunContext) null);
     }
 
     public CarStatus run(Input input, RunContext runContext)
