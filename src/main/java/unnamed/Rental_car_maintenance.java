@@ -31,10 +31,9 @@ public class Rental_car_maintenance implements Decision
         input.carReturnRecord = carReturnRecord;
 
         // execute
-        Rental_car_maintenance test_ = new Rental_car_maintenance();
         // A new instance, and so a new engine, is created on every call; no engine is reused
         // between calls.
-        return test_.run(input, runContext);
+        return new Rental_car_maintenance().run(input, runContext);
     }
 
     public static CarStatus run(CarMaintenanceRecord carMaintenanceRecord, Car car, CarReturnRecord carReturnRecord)
@@ -47,15 +46,14 @@ public class Rental_car_maintenance implements Decision
         input.carReturnRecord = carReturnRecord;
 
         // execute
-        Rental_car_maintenance test_ = new Rental_car_maintenance();
         // Same as the overload above, but with no run context.
-        return test_.run(input, (RunContext) null);
+        return new Rental_car_maintenance().run(input, null);
     }
 
     public CarStatus run(Input input, RunContext runContext)
     {
         EngineInput engineInput = engine.createInput(runContext);
-        EngineDataClass engineData = (EngineDataClass) (engineInput.getData());
+        EngineDataClass engineData = (EngineDataClass) engineInput.getData();
 
         // The engine reads these values from its own data object, so they must be set before
         // execute.
